@@ -78,7 +78,7 @@ class KombinasiGeneratorActivity : AppCompatActivity() {
         binding.outputTextField.visibility = TextView.VISIBLE
         // With no combinations this sets an empty string, while the label still shows "Hasil 0
         // LN".
-        binding.outputTextField.text = combinedList.joinToString(separator)
+        binding.outputTextField.setText(combinedList.joinToString(separator))
         binding.outputContainer.visibility = LinearLayout.VISIBLE
     }
 
