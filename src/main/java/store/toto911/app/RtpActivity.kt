@@ -6,7 +6,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
-class RtpActivity : AppCompatActivity() {
+open class RtpActivity : AppCompatActivity() {
 
     companion object {
         const val TARGET_URL = ""
