@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +24,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
     private val NOTIFICATION_PERMISSION_CODE = 999 // Notification permission code
+    private val NOTIFICATION_PERMISSION_REQUESTED = "notification_permission_requested"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,16 +64,15 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun isNotificationPermissionGranted(): Boolean {
-        // POST_NOTIFICATIONS exists only from API 33. On older releases this check may fail even
-        // though notifications work, which would cause a needless dialog.
-        return ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+        // POST_NOTIFICATIONS exists only from API 33; older releases allow notifications without it.
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun showNotificationPermissionPopup() {
         if (!isNotificationPermissionGranted()) {
             // The rationale flag is true only after a previous denial that was not permanent.
-            // Otherwise the else branch runs, which also covers a first launch where nothing has
-            // been requested yet.
+            // A first launch, where nothing has been requested yet, gets the system prompt.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
                 // Explain why the permission is needed and provide a way to grant it
                 val dialog = AlertDialog.Builder(this)
@@ -87,8 +88,15 @@ class MainActivity : AppCompatActivity() {
                     .setNegativeButton("Cancel", null)
                     .create()
                 dialog.show()
+            } else if (!getPreferences(MODE_PRIVATE).getBoolean(NOTIFICATION_PERMISSION_REQUESTED, false)) {
+                getPreferences(MODE_PRIVATE).edit().putBoolean(NOTIFICATION_PERMISSION_REQUESTED, true).apply()
+                ActivityCompat.requestPermissions(
+                    this,
+                    arrayOf(Manifest.permission.POST_NOTIFICATIONS),
+                    NOTIFICATION_PERMISSION_CODE
+                )
             } else {
-                // Permission has been denied or never been requested
+                // Permission has been denied for good
                 val dialog = AlertDialog.Builder(this)
                     .setTitle("Notification Permission Denied")
                     .setMessage("You have denied notification permission. To enable, go to app settings.")

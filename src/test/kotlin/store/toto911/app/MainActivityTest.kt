@@ -55,7 +55,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun firstLaunchAsksForNotificationsInsteadOfCallingThemDenied() {
+        val activity = startMain()
+        assertNull(ShadowDialog.getLatestDialog())
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+    }
+
+    @Test
     fun permissionDialogOpensTheAppsDetailsPage() {
+        startMain()
         val activity = startMain()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
