@@ -22,11 +22,11 @@ open class RtpActivity : AppCompatActivity() {
         webView.webViewClient = WebViewClient()
         webView.webChromeClient = WebChromeClient()
 
-        val s = webView.settings
+        val webSettings = webView.settings
         // JavaScript and DOM storage are enabled for pages that need scripts and local storage to
         // render.
-        s.javaScriptEnabled = true
-        s.domStorageEnabled = true
+        webSettings.javaScriptEnabled = true
+        webSettings.domStorageEnabled = true
 
         val url = intent.getStringExtra("")
 
