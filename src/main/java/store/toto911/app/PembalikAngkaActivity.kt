@@ -37,7 +37,7 @@ class PembalikAngkaActivity : AppCompatActivity() {
         val inputAngka = binding.inputAngka.text.toString()
         // Reverses the characters of the whole input, so "1234" gives "4321"; an empty input gives
         // an empty output.
-        val reversedOutput = inputAngka.reversed().toString()
+        val reversedOutput = inputAngka.reversed()
         // Label, field and container are all shown together so the result is visible even after a
         // reset hid them.
         binding.outputLabel.visibility = View.VISIBLE
